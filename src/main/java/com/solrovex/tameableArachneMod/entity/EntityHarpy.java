@@ -584,6 +584,15 @@ public class EntityHarpy extends EntityTameable
 			                    		// A value is raised only while below its limit, then
 			                    		// capped at it. For example, fire 35 with a limit of 40
 			                    		// and level III gives 35 + 30 = 65, which is stored as 40.
+			                    		if (this.canUpProtection()) {
+			                    			temp = this.getProtection();
+			                    			temp += (2 * enchantLvl);
+			                    			if (temp > TameableArachneCore.ProtectionLimit) {
+			                    				temp = TameableArachneCore.ProtectionLimit;
+			                    			}
+				                    		this.setProtection(temp);
+				                    		update = true;
+			                    		}
 			                    		if (this.canUpFireProtection()) {
 			                    			temp = this.getFireProtection();
 			                    			temp += (2 * enchantLvl);
@@ -620,6 +629,17 @@ public class EntityHarpy extends EntityTameable
 			                    				temp = TameableArachneCore.FireProtectionLimit;
 			                    			}
 				                    		this.setFireProtection(temp);
+				                    		update = true;
+			                    		}
+			                    		break;
+			                    	case 2: // fall
+			                    		if (this.canUpFallProtection()) {
+			                    			temp = this.getFallProtection();
+			                    			temp += (10 * enchantLvl);
+			                    			if (temp > TameableArachneCore.FallProtectionLimit) {
+			                    				temp = TameableArachneCore.FallProtectionLimit;
+			                    			}
+				                    		this.setFallProtection(temp);
 				                    		update = true;
 			                    		}
 			                    		break;
@@ -675,7 +695,7 @@ public class EntityHarpy extends EntityTameable
 			        	float defense = this.getDefenseValue() / 2.0F;
 			        	int powerups = this.getAddHp() + this.getAddAttack() + this.getAddDefense();
 	                    par1EntityPlayer.func_145747_a(new ChatComponentTranslation("HP:" + format.format(hp) + "/" + format.format(maxHp) + " Attack:" + format.format(attack) + " Defense:" + format.format(defense) + " PowerUp:" + powerups, new Object[0]));
-	                    par1EntityPlayer.func_145747_a(new ChatComponentTranslation("Protections Fire:" + this.getFireProtection() + " Fall:" + "100" + " Blast:" + this.getBlastProtection() + " Projectile:" + this.getProjectileProtection() + "", new Object[0]));
+	                    par1EntityPlayer.func_145747_a(new ChatComponentTranslation("Protections Fire:" + this.getFireProtection() + " Fall:" + this.getFallProtection() + " Blast:" + this.getBlastProtection() + " Projectile:" + this.getProjectileProtection() + "", new Object[0]));
 	                }
 					return true;
 	            }

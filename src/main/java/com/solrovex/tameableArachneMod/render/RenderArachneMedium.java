@@ -1,0 +1,9 @@
+package com.solrovex.tameableArachneMod.render;
+
+public class RenderArachneMedium extends RenderArachne
+{
+	public RenderArachneMedium()
+	{
+		super("arachne_medium");
+	}
+}

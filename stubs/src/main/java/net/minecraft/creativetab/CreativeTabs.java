@@ -1,0 +1,6 @@
+// Stand-in for the game's CreativeTabs: the food tab only.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

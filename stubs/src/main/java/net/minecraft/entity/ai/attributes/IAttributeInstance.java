@@ -1,0 +1,10 @@
+// Stand-in for the game's IAttributeInstance: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double par1);
+
+	double func_111125_b();
+
+	double func_111126_e();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's EntityPig: a plain mob.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityAnimal {
+	public EntityPig(World par1World) {
+		super(par1World);
+	}
+
+	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
+		return null;
+	}
+}

@@ -100,8 +100,7 @@ public class GameStart {
 		RenderLiving render = (RenderLiving)RenderingRegistry.renderers.get(EntityHarpy.class);
 		if (render == null) {
 			System.out.println("The harpy has no renderer");
-		}
-		else {
+		} else {
 			render.func_76986_a(harpy, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
 			System.out.println("Harpy texture: " + render.boundTexture);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLiving: AI task lists, attack target, custom name and the right click.
+// Stand-in for the game's EntityLiving: AI task lists, custom name and the right click.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

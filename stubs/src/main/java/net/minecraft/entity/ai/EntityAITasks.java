@@ -19,8 +19,7 @@ public class EntityAITasks {
 					task.func_75249_e();
 					this.running.add(task);
 				}
-			}
-			else if (!task.func_75253_b()) {
+			} else if (!task.func_75253_b()) {
 				task.func_75251_c();
 				this.running.remove(task);
 			}

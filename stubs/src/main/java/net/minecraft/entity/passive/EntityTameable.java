@@ -76,8 +76,7 @@ public abstract class EntityTameable extends EntityAnimal {
 	public void func_70103_a(byte par1) {
 		if (par1 == 7 || par1 == 6) {
 			this.func_70908_e(par1 == 7);
-		}
-		else {
+		} else {
 			super.func_70103_a(par1);
 		}
 	}

@@ -63,7 +63,7 @@ public class EntityHarpy extends EntityTameable
     private float field_70926_e;
     private float field_70924_f;
 
-	private int randmTimer;
+	private int winkDelay;
 	private int winkTimer;
 
 	public float field_70886_e;
@@ -224,13 +224,13 @@ public class EntityHarpy extends EntityTameable
 			if (--winkTimer==0) {
 				winkTimer=-1;
 			}
-		} else if (randmTimer > 0) {
-			if (--randmTimer==0) {
-				randmTimer=-1;
+		} else if (winkDelay > 0) {
+			if (--winkDelay==0) {
+				winkDelay=-1;
 				winkTimer=3;
 			}
 		} else if (field_70173_aa%120 == 0) {
-			randmTimer = field_70146_Z.nextInt(75);
+			winkDelay = field_70146_Z.nextInt(75);
 		}
 	}
 
@@ -785,12 +785,12 @@ public class EntityHarpy extends EntityTameable
     }
 
     public void setAngry(boolean par1) {
-        byte b0 = this.field_70180_af.func_75683_a(16);
+        byte flags = this.field_70180_af.func_75683_a(16);
 
         if (par1) {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 | 2)));
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(flags | 2)));
         } else {
-        	this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(b0 & -3)));
+        	this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(flags & -3)));
         }
     }
 
@@ -820,10 +820,10 @@ public class EntityHarpy extends EntityTameable
         } else if (!(par1EntityAnimal instanceof EntityHarpy)) {
             return false;
         } else {
-            EntityHarpy entitylamia = (EntityHarpy)par1EntityAnimal;
+            EntityHarpy entityharpy = (EntityHarpy)par1EntityAnimal;
             // Both must be tamed harpies, the other must not have func_70906_o set, and both must
             // pass func_70880_s.
-            return !entitylamia.func_70909_n() ? false : (entitylamia.func_70906_o() ? false : (this.func_70880_s() && entitylamia.func_70880_s()));
+            return !entityharpy.func_70909_n() ? false : (entityharpy.func_70906_o() ? false : (this.func_70880_s() && entityharpy.func_70880_s()));
         }
     }
     
@@ -844,9 +844,9 @@ public class EntityHarpy extends EntityTameable
         // the owner may not attack per func_96122_a, and for horses whose func_110248_bS is true.
         if (!(p_142018_1_ instanceof EntityCreeper) && !(p_142018_1_ instanceof EntityGhast)) {
             if (p_142018_1_ instanceof EntityHarpy) {
-                EntityHarpy entitylamia = (EntityHarpy)p_142018_1_;
+                EntityHarpy entityharpy = (EntityHarpy)p_142018_1_;
 
-                if (entitylamia.func_70909_n() && entitylamia.func_70902_q() == p_142018_2_) {
+                if (entityharpy.func_70909_n() && entityharpy.func_70902_q() == p_142018_2_) {
                     return false;
                 }
             }

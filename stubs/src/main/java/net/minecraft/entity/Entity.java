@@ -68,10 +68,10 @@ public abstract class Entity {
 	}
 
 	public double func_70068_e(Entity par1Entity) {
-		double d0 = this.field_70165_t - par1Entity.field_70165_t;
-		double d1 = this.field_70163_u - par1Entity.field_70163_u;
-		double d2 = this.field_70161_v - par1Entity.field_70161_v;
-		return d0 * d0 + d1 * d1 + d2 * d2;
+		double deltaX = this.field_70165_t - par1Entity.field_70165_t;
+		double deltaY = this.field_70163_u - par1Entity.field_70163_u;
+		double deltaZ = this.field_70161_v - par1Entity.field_70161_v;
+		return deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ;
 	}
 
 	public EntityItem func_70099_a(ItemStack par1ItemStack, float par2) {

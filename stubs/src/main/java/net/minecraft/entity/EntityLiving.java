@@ -61,9 +61,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_70642_aH() {
-		String s = this.func_70639_aQ();
-		if (s != null) {
-			this.func_85030_a(s, this.func_70599_aP(), 1.0F);
+		String sound = this.func_70639_aQ();
+		if (sound != null) {
+			this.func_85030_a(sound, this.func_70599_aP(), 1.0F);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 	private EntityLivingBase theOwner;
 	World theWorld;
 	private float effectRange;
-	private int posionId;
+	private int potionId;
 	private int effectTime;
 	private int effectLevel;
 	
@@ -24,7 +24,7 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 		this.thePet = pet;
 		this.theWorld = pet.field_70170_p;
 		this.effectRange = range;
-		this.posionId = potionId;
+		this.potionId = potionId;
 		this.effectTime = duration;
 		this.effectLevel = amplifier;
 		this.func_75248_a(10);
@@ -34,16 +34,16 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 	 * Returns whether the EntityAIBase should begin execution.
 	 */
 	public boolean func_75250_a() {
-		EntityLivingBase entityliving = this.thePet.func_70902_q();
+		EntityLivingBase owner = this.thePet.func_70902_q();
 
-		if (entityliving == null) {
+		if (owner == null) {
 			return false;
 		} 
-		else if (this.thePet.func_70068_e(entityliving) > (double) (this.effectRange * this.effectRange)) {
+		else if (this.thePet.func_70068_e(owner) > (double) (this.effectRange * this.effectRange)) {
 			return false;
 		} 
 		else {
-			this.theOwner = entityliving;
+			this.theOwner = owner;
 			return true;
 		}
 	}
@@ -73,6 +73,6 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 	 * Updates the task
 	 */
 	public void func_75246_d() {
-		this.theOwner.func_70690_d(new PotionEffect(this.posionId,this.effectTime,this.effectLevel));
+		this.theOwner.func_70690_d(new PotionEffect(this.potionId,this.effectTime,this.effectLevel));
 	}
 }

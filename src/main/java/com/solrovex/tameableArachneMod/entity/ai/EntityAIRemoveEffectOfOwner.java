@@ -15,14 +15,14 @@ public class EntityAIRemoveEffectOfOwner extends EntityAIBase {
 	private EntityLivingBase theOwner;
 	World theWorld;
 	private float effectRange;
-	private int posionId;
+	private int potionId;
 	
 	public EntityAIRemoveEffectOfOwner(EntityTameable pet, float range,int potionId)
 	{
 		this.thePet = pet;
 		this.theWorld = pet.field_70170_p;
 		this.effectRange = range;
-		this.posionId = potionId;
+		this.potionId = potionId;
 		this.func_75248_a(8);
 	}
 
@@ -30,16 +30,16 @@ public class EntityAIRemoveEffectOfOwner extends EntityAIBase {
 	 * Returns whether the EntityAIBase should begin execution.
 	 */
 	public boolean func_75250_a() {
-		EntityLivingBase entityliving = this.thePet.func_70902_q();
+		EntityLivingBase owner = this.thePet.func_70902_q();
 
-		if (entityliving == null) {
+		if (owner == null) {
 			return false;
 		} 
-		else if (this.thePet.func_70068_e(entityliving) > (double) (this.effectRange * this.effectRange)) {
+		else if (this.thePet.func_70068_e(owner) > (double) (this.effectRange * this.effectRange)) {
 			return false;
 		} 
 		else {
-			this.theOwner = entityliving;
+			this.theOwner = owner;
 			return true;
 		}
 	}
@@ -70,9 +70,9 @@ public class EntityAIRemoveEffectOfOwner extends EntityAIBase {
 	 * Updates the task
 	 */
 	public void func_75246_d() {
-		if(this.theOwner.func_82165_m(this.posionId))
+		if(this.theOwner.func_82165_m(this.potionId))
 		{
-			this.theOwner.func_82170_o(this.posionId);
+			this.theOwner.func_82170_o(this.potionId);
 		}
 	}
 }

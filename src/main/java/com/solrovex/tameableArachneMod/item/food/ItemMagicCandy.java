@@ -121,11 +121,11 @@ public class ItemMagicCandy extends ItemFood {
     protected void playTameEffect(EntityLiving monster,boolean showHearts)
     {
     	Random rnd = new Random();
-        String s = "heart";
+        String particleName = "heart";
         
         if (!showHearts)
         {
-            s = "smoke";
+            particleName = "smoke";
         }
 
         // Draws seven particles. Each starts up to field_70130_N either side of the entity
@@ -134,10 +134,10 @@ public class ItemMagicCandy extends ItemFood {
         // ranges over ±0.6.
         for (int i = 0; i < 7; ++i)
         {
-            double d0 = rnd.nextGaussian() * 0.02D;
-            double d1 = rnd.nextGaussian() * 0.02D;
-            double d2 = rnd.nextGaussian() * 0.02D;
-            monster.field_70170_p.func_72869_a(s, monster.field_70165_t + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, monster.field_70163_u + 0.5D + (double)(rnd.nextFloat() * monster.field_70131_O), monster.field_70161_v + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, d0, d1, d2);
+            double velocityX = rnd.nextGaussian() * 0.02D;
+            double velocityY = rnd.nextGaussian() * 0.02D;
+            double velocityZ = rnd.nextGaussian() * 0.02D;
+            monster.field_70170_p.func_72869_a(particleName, monster.field_70165_t + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, monster.field_70163_u + 0.5D + (double)(rnd.nextFloat() * monster.field_70131_O), monster.field_70161_v + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, velocityX, velocityY, velocityZ);
         }
     }
 }

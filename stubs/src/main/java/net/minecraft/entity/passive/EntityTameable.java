@@ -22,8 +22,8 @@ public abstract class EntityTameable extends EntityAnimal {
 	}
 
 	private void setFlag(int par1, boolean par2) {
-		byte b0 = this.field_70180_af.func_75683_a(16);
-		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(par2 ? b0 | par1 : b0 & ~par1)));
+		byte flags = this.field_70180_af.func_75683_a(16);
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(par2 ? flags | par1 : flags & ~par1)));
 	}
 
 	public boolean func_70909_n() {
@@ -64,12 +64,12 @@ public abstract class EntityTameable extends EntityAnimal {
 	}
 
 	protected void func_70908_e(boolean par1) {
-		String s = par1 ? "heart" : "smoke";
+		String particleName = par1 ? "heart" : "smoke";
 		for (int i = 0; i < 7; ++i) {
-			double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-			this.field_70170_p.func_72869_a(s, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+			double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
+			double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
+			double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
+			this.field_70170_p.func_72869_a(particleName, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, velocityX, velocityY, velocityZ);
 		}
 	}
 
@@ -93,9 +93,9 @@ public abstract class EntityTameable extends EntityAnimal {
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		super.func_70037_a(par1NBTTagCompound);
-		String s = par1NBTTagCompound.func_74779_i("OwnerUUID");
-		if (s.length() > 0) {
-			this.func_152115_b(s);
+		String ownerUUID = par1NBTTagCompound.func_74779_i("OwnerUUID");
+		if (ownerUUID.length() > 0) {
+			this.func_152115_b(ownerUUID);
 			this.func_70903_f(true);
 		}
 		this.field_70911_d.func_75270_a(par1NBTTagCompound.func_74767_n("Sitting"));

@@ -3,9 +3,7 @@ package com.solrovex.tameableArachneMod.entity;
 import com.solrovex.tameableArachneMod.entity.ai.EntityAIAddEffectToOwner;
 import com.solrovex.tameableArachneMod.entity.ai.EntityAIRemoveEffectOfOwner;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
@@ -21,7 +19,6 @@ import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class EntityArachne extends EntityTameable
@@ -66,9 +63,9 @@ public class EntityArachne extends EntityTameable
             {
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && (itemstack.func_77973_b() == Items.field_151082_bd || itemstack.func_77973_b() == Items.field_151147_al)) {
 
@@ -77,14 +74,14 @@ public class EntityArachne extends EntityTameable
             }
 
             if (itemstack.field_77994_a <= 0) {
-            	par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+            	par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K) {
                 if (this.field_70146_Z.nextInt(2) == 0) {
                 	this.func_70903_f(true);
-                	this.func_70778_a((PathEntity)null);
-                	this.func_70624_b((EntityLivingBase)null);
+                	this.func_70778_a(null);
+                	this.func_70624_b(null);
                 	this.field_70911_d.func_75270_a(true);
                 	this.func_70606_j(this.func_110138_aP());
                 	this.func_152115_b(par1EntityPlayer.func_110124_au().toString());

@@ -52,7 +52,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -99,7 +98,7 @@ public class EntityHarpy extends EntityTameable
         // Max health is taken from getHpValue at attribute setup, using whatever the AddHp slot
         // holds at that moment.
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)this.getHpValue());
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getHpValue());
     }
 
     public boolean func_70650_aV() {
@@ -136,8 +135,7 @@ public class EntityHarpy extends EntityTameable
         super.func_70088_a();
         this.field_70180_af.func_75682_a(18, new Float(this.func_110143_aJ()));
         this.field_70180_af.func_75682_a(19, new Byte((byte)0));
-        int texNo = field_70146_Z.nextInt(7);
-        this.field_70180_af.func_75682_a(20, new Integer(texNo));
+        this.field_70180_af.func_75682_a(20, new Integer(field_70146_Z.nextInt(7)));
         this.field_70180_af.func_75682_a(21, new Integer(0));
         this.field_70180_af.func_75682_a(22, new Integer(0));
         this.field_70180_af.func_75682_a(23, new Integer(0));
@@ -211,7 +209,7 @@ public class EntityHarpy extends EntityTameable
     		// below the maximum from getHpValue.
     		if(field_70173_aa % TameableArachneCore.AutoHealInterval == 0){
     			if(field_70180_af.func_111145_d(18) < getHpValue()) {
-    				func_70691_i((float)TameableArachneCore.AutoHealValue);
+    				func_70691_i(TameableArachneCore.AutoHealValue);
     			}
     		}
     	}
@@ -256,7 +254,7 @@ public class EntityHarpy extends EntityTameable
 			// Rises by 1.2 per tick while field_70122_E is false and falls by 0.3 while it is
 			// true, then is clamped to 0..1. It reaches 1 after one tick with field_70122_E false,
 			// and returns from 1 to 0 in four ticks with it true.
-			this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+			this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
 
 			if (this.destPos < 0.0F) {
 				this.destPos = 0.0F;
@@ -273,7 +271,7 @@ public class EntityHarpy extends EntityTameable
 				this.field_70889_i = 1.0F;
 			}
 
-			this.field_70889_i = (float)((double)this.field_70889_i * 0.9D);
+			this.field_70889_i = (float)(this.field_70889_i * 0.9D);
 
 			// A negative field_70181_x is scaled by 0.6 on every tick with field_70122_E false, so
 			// downward speed is damped again each tick.
@@ -313,7 +311,6 @@ public class EntityHarpy extends EntityTameable
      * Called when the entity is attacked.
      */
     public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-		Entity entity;
         if (this.func_85032_ar()) {
             return false;
         }
@@ -325,23 +322,23 @@ public class EntityHarpy extends EntityTameable
     	float unProtection = 100.0F;
 
     	if ((par2 >= 1) && (this.getProtection() > 0)) {
-    		unProtection = 100.0F - (float)this.getProtection();
+    		unProtection = 100.0F - this.getProtection();
 			par2 *= unProtection / 100.0F;
 		}
     	if ((par1DamageSource.func_76347_k()) && (par2 >= 1) && (this.getFireProtection() > 0)) {
-    		unProtection = 100.0F - (float)this.getFireProtection();
+    		unProtection = 100.0F - this.getFireProtection();
 			par2 *= unProtection / 100.0F;
 		}
     	if ((par1DamageSource == DamageSource.field_76379_h) && (par2 >= 1) && (this.getFallProtection() > 0)) {
-    		unProtection = 100.0F - (float)this.getFallProtection();
+    		unProtection = 100.0F - this.getFallProtection();
 			par2 *= unProtection / 100.0F;
 		}
     	if ((par1DamageSource.func_94541_c()) && (par2 >= 1) && (this.getBlastProtection() > 0)) {
-    		unProtection = 100.0F - (float)this.getBlastProtection();
+    		unProtection = 100.0F - this.getBlastProtection();
 			par2 *= unProtection / 100.0F;
 		}
     	if ((par1DamageSource.func_76352_a()) && (par2 >= 1) && (this.getProjectileProtection() > 0)) {
-    		unProtection = 100.0F - (float)this.getProjectileProtection();
+    		unProtection = 100.0F - this.getProjectileProtection();
 			par2 *= unProtection / 100.0F;
 		}
 
@@ -351,7 +348,7 @@ public class EntityHarpy extends EntityTameable
         	return false;
         }
 
-        entity = par1DamageSource.func_76346_g();
+        Entity entity = par1DamageSource.func_76346_g();
         // Reached only by hits that are still at least 1 after the reductions.
         this.field_70911_d.func_75270_a(false);
 
@@ -379,8 +376,7 @@ public class EntityHarpy extends EntityTameable
      	}
 
         // Damage dealt is the whole getAttackValue, with no random spread.
-        int i = this.getAttackValue();
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)i);
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.getAttackValue());
     }
 
     /**
@@ -391,52 +387,51 @@ public class EntityHarpy extends EntityTameable
     private ItemStack getEntityDropItem(Entity par1Entity){
 
         ItemStack itemStack = null;
-		Entity entity = (Entity)par1Entity;
 
-	        if (entity instanceof EntityLiving) {
+	        if (par1Entity instanceof EntityLiving) {
 
-		        if (entity instanceof EntityChicken) {
+		        if (par1Entity instanceof EntityChicken) {
         			itemStack = new ItemStack(Items.field_151008_G, 1, 0);
-        		} else if (entity instanceof EntityCow) {
+        		} else if (par1Entity instanceof EntityCow) {
         			itemStack = new ItemStack(Items.field_151116_aA, 1, 0);
-        		} else if (entity instanceof EntityHorse) {
+        		} else if (par1Entity instanceof EntityHorse) {
             		itemStack = new ItemStack(Items.field_151116_aA, 1, 0);
-        		} else if (entity instanceof EntityPig) {
+        		} else if (par1Entity instanceof EntityPig) {
         			// Which pig item is chosen depends on func_70027_ad of the target at the
         			// moment of the hit.
-        			itemStack = new ItemStack(entity.func_70027_ad() ? Items.field_151157_am : Items.field_151147_al, 1, 0);
-        		} else if (entity instanceof EntitySheep) {
+        			itemStack = new ItemStack(par1Entity.func_70027_ad() ? Items.field_151157_am : Items.field_151147_al, 1, 0);
+        		} else if (par1Entity instanceof EntitySheep) {
         			// The wool's damage value is taken from the sheep's func_70896_n.
-        			itemStack = new ItemStack(Item.func_150898_a(Blocks.field_150325_L), 1, ((EntitySheep)entity).func_70896_n());
-        		} else if (entity instanceof EntityOcelot) {
+        			itemStack = new ItemStack(Item.func_150898_a(Blocks.field_150325_L), 1, ((EntitySheep)par1Entity).func_70896_n());
+        		} else if (par1Entity instanceof EntityOcelot) {
             		itemStack = new ItemStack(Items.field_151116_aA, 1, 0);
-        		} else if (entity instanceof EntityWolf) {
+        		} else if (par1Entity instanceof EntityWolf) {
         			itemStack = new ItemStack(Items.field_151116_aA, 1, 0);
-        		} else if (entity instanceof EntitySnowman) {
+        		} else if (par1Entity instanceof EntitySnowman) {
                     itemStack = new ItemStack(Items.field_151126_ay, 1, 0);
-        		} else if (entity instanceof EntitySquid) {
+        		} else if (par1Entity instanceof EntitySquid) {
         			itemStack = new ItemStack(Items.field_151100_aR, 1, 0);
-        		} else if (entity instanceof EntityBlaze) {
+        		} else if (par1Entity instanceof EntityBlaze) {
         			itemStack = new ItemStack(Items.field_151072_bj, 1, 0);
-        		} else if (entity instanceof EntityCreeper) {
+        		} else if (par1Entity instanceof EntityCreeper) {
         			itemStack = new ItemStack(Items.field_151016_H, 1, 0);
-        		} else if (entity instanceof EntityEnderman) {
+        		} else if (par1Entity instanceof EntityEnderman) {
         			itemStack = new ItemStack(Items.field_151079_bi, 1, 0);
-        		} else if (entity instanceof EntitySkeleton) {
+        		} else if (par1Entity instanceof EntitySkeleton) {
                 	itemStack = new ItemStack(Items.field_151103_aS, 1, 0);
-        		} else if (entity instanceof EntitySpider) {
+        		} else if (par1Entity instanceof EntitySpider) {
         			itemStack = new ItemStack(Items.field_151007_F, 1, 0);
-        		} else if (entity instanceof EntityZombie) {
+        		} else if (par1Entity instanceof EntityZombie) {
         			itemStack = new ItemStack(Items.field_151078_bh, 1, 0);
-        		} else if (entity instanceof EntityGhast) {
+        		} else if (par1Entity instanceof EntityGhast) {
         			itemStack = new ItemStack(Items.field_151016_H, 1, 0);
-        		} else if (entity instanceof EntitySlime) {
+        		} else if (par1Entity instanceof EntitySlime) {
         			itemStack = new ItemStack(Items.field_151123_aH, 1, 0);
-        		} else if (entity instanceof EntityArachne) {
+        		} else if (par1Entity instanceof EntityArachne) {
         			itemStack = new ItemStack(Items.field_151007_F, 1, 0);
-        		} else if (entity instanceof EntityArachneMedium) {
+        		} else if (par1Entity instanceof EntityArachneMedium) {
         			itemStack = new ItemStack(Items.field_151007_F, 1, 0);
-        		} else if (entity instanceof EntityHarpy) {
+        		} else if (par1Entity instanceof EntityHarpy) {
         			itemStack = new ItemStack(Items.field_151008_G, 1, 0);
 	        	} else {
 	        		itemStack = null;
@@ -489,7 +484,7 @@ public class EntityHarpy extends EntityTameable
 	        }
 	        this.func_70908_e(false);
 	        if (itemstack.field_77994_a <= 0) {
-	            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+	            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 	        }
 	        return true;
 	    }
@@ -521,10 +516,10 @@ public class EntityHarpy extends EntityTameable
 		            		// Max health is an attribute, so it must be reset whenever AddHp
 		            		// changes. Attack and defense are computed from the counts on demand
 		            		// and need no such update.
-		            		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)this.getHpValue());
+		            		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getHpValue());
                 			this.func_70908_e(true);
 			                if (itemstack.field_77994_a <= 0) {
-				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 				            }
 				            return true;
 		            	} else if (itemstack.func_77973_b() == Items.field_151045_i) {
@@ -534,7 +529,7 @@ public class EntityHarpy extends EntityTameable
 	                        this.setAddAttack(this.getAddAttack() + 1);
                 			this.func_70908_e(true);
 			                if (itemstack.field_77994_a <= 0) {
-				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 				            }
 				            return true;
 		            	}  else if (itemstack.func_77973_b() == Items.field_151042_j) {
@@ -544,7 +539,7 @@ public class EntityHarpy extends EntityTameable
 	                        this.setAddDefense(this.getAddDefense() + 1);
                 			this.func_70908_e(true);
 			                if (itemstack.field_77994_a <= 0) {
-				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 				            }
 				            return true;
 		            	}
@@ -553,7 +548,7 @@ public class EntityHarpy extends EntityTameable
 		        	// PowerDown
 		            if (this.getAddHp() > 0 && itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150340_R)) {
 		            	this.setAddHp(this.getAddHp() - 1);
-		            	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)this.getHpValue());
+		            	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getHpValue());
 		            	this.func_70691_i(0.0F);
                			this.func_70908_e(false);
 			            return true;
@@ -709,7 +704,7 @@ public class EntityHarpy extends EntityTameable
 	                float healValue = (float)(this.getHpValue()) / 2;
 	                this.func_70691_i(healValue);
 	                if (itemstack.field_77994_a <= 0) {
-	                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+	                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 	                }
 	                return true;
 	            }
@@ -722,9 +717,9 @@ public class EntityHarpy extends EntityTameable
             {
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
         } else if (itemstack != null && (itemstack.func_77973_b() == Items.field_151082_bd || itemstack.func_77973_b() == Items.field_151147_al) && !this.isAngry()) {
 
@@ -734,7 +729,7 @@ public class EntityHarpy extends EntityTameable
             }
 
             if (itemstack.field_77994_a <= 0) {
-            	par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+            	par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
             }
 
             if (!this.field_70170_p.field_72995_K) {
@@ -743,10 +738,10 @@ public class EntityHarpy extends EntityTameable
                 // func_72960_a; on failure byte 6 is sent.
                 if (this.field_70146_Z.nextInt(2) == 0) {
                 	this.func_70903_f(true);
-                	this.func_70778_a((PathEntity)null);
-                	this.func_70624_b((EntityLivingBase)null);
+                	this.func_70778_a(null);
+                	this.func_70624_b(null);
                 	this.field_70911_d.func_75270_a(true);
-                	this.func_70606_j((float)this.getHpValue());
+                	this.func_70606_j(this.getHpValue());
                 	this.func_152115_b(par1EntityPlayer.func_110124_au().toString());
                 	this.func_70908_e(true);
                 	this.field_70170_p.func_72960_a(this, (byte)7);
@@ -795,7 +790,7 @@ public class EntityHarpy extends EntityTameable
     }
 
     public EntityHarpy createChild(EntityAgeable mate) {
-        return (EntityHarpy)null;
+        return null;
     }
 
     /**
@@ -944,8 +939,7 @@ public class EntityHarpy extends EntityTameable
     }
 
     private boolean canPowerUp() {
-    	int totalValue = 0;
-        totalValue = this.getAddHp() + this.getAddAttack() + this.getAddDefense();
+    	int totalValue = this.getAddHp() + this.getAddAttack() + this.getAddDefense();
     	if (totalValue < TameableArachneCore.PowerUpLimit) {
     		return true;
     	}

@@ -33,6 +33,6 @@ public class RenderHarpy extends RenderLiving
 		EntityHarpy harpy = (EntityHarpy)par1EntityLivingBase;
 		float flap = harpy.field_70888_h + (harpy.field_70886_e - harpy.field_70888_h) * par2;
 		float spread = harpy.field_70884_g + (harpy.destPos - harpy.field_70884_g) * par2;
-		return ((float)Math.sin((double)flap) + 1.0F) * spread;
+		return ((float)Math.sin(flap) + 1.0F) * spread;
 	}
 }

@@ -75,7 +75,7 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_70099_a(ItemStack par1ItemStack, float par2) {
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)par2, this.field_70161_v, par1ItemStack);
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + par2, this.field_70161_v, par1ItemStack);
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

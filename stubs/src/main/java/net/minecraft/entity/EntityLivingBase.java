@@ -124,7 +124,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)par1NBTTagCompound.func_74760_g("MaxHealth"));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(par1NBTTagCompound.func_74760_g("MaxHealth"));
 		this.func_70606_j(par1NBTTagCompound.func_74760_g("HealF"));
 	}
 }

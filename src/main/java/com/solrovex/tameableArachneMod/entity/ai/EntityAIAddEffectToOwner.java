@@ -39,7 +39,7 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 		if (owner == null) {
 			return false;
 		} 
-		else if (this.thePet.func_70068_e(owner) > (double) (this.effectRange * this.effectRange)) {
+		else if (this.thePet.func_70068_e(owner) > this.effectRange * this.effectRange) {
 			return false;
 		} 
 		else {
@@ -53,7 +53,7 @@ public class EntityAIAddEffectToOwner extends EntityAIBase {
 	 */
 	public boolean func_75253_b() {
 		// theOwner is set only when the start check succeeds and is cleared on reset.
-		return this.thePet.func_152114_e(this.theOwner) && this.thePet.func_70068_e(this.theOwner) < (double) (this.effectRange * this.effectRange);
+		return this.thePet.func_152114_e(this.theOwner) && this.thePet.func_70068_e(this.theOwner) < this.effectRange * this.effectRange;
 	}
 
 	/**

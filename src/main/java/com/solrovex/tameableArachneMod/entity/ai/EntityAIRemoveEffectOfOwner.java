@@ -35,7 +35,7 @@ public class EntityAIRemoveEffectOfOwner extends EntityAIBase {
 		if (owner == null) {
 			return false;
 		} 
-		else if (this.thePet.func_70068_e(owner) > (double) (this.effectRange * this.effectRange)) {
+		else if (this.thePet.func_70068_e(owner) > this.effectRange * this.effectRange) {
 			return false;
 		} 
 		else {
@@ -50,7 +50,7 @@ public class EntityAIRemoveEffectOfOwner extends EntityAIBase {
 	public boolean func_75253_b() {
 		// This relies on theOwner having been set by a successful start check, since reset clears
 		// it.
-		return this.thePet.func_152114_e(this.theOwner) && this.thePet.func_70068_e(this.theOwner) < (double) (this.effectRange * this.effectRange);
+		return this.thePet.func_152114_e(this.theOwner) && this.thePet.func_70068_e(this.theOwner) < this.effectRange * this.effectRange;
 	}
 
 	/**

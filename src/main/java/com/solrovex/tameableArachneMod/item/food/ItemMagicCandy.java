@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,7 +47,7 @@ public class ItemMagicCandy extends ItemFood {
 					newEntity.func_70012_b(monster.field_70165_t, monster.field_70163_u, monster.field_70161_v, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 					newEntity.field_70759_as = newEntity.field_70177_z;
 	                newEntity.field_70761_aq = newEntity.field_70177_z;
-	                newEntity.func_110161_a((IEntityLivingData)null);
+	                newEntity.func_110161_a(null);
 	                world.func_72838_d(newEntity);
 	                newEntity.func_70642_aH();
 	                // A non-empty name on the original is carried over to the new entity, and
@@ -72,14 +71,13 @@ public class ItemMagicCandy extends ItemFood {
 					Random rnd = new Random();
 					// nextInt(2) returns 0 or 1, giving an even split between the two arachne
 					// kinds.
-					int ran = rnd.nextInt(2);
-					if(ran == 0)
+					if(rnd.nextInt(2) == 0)
 					{
 						EntityArachne newEntity = new EntityArachne(world);
 						newEntity.func_70012_b(monster.field_70165_t, monster.field_70163_u, monster.field_70161_v, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 						newEntity.field_70759_as = newEntity.field_70177_z;
 		                newEntity.field_70761_aq = newEntity.field_70177_z;
-		                newEntity.func_110161_a((IEntityLivingData)null);
+		                newEntity.func_110161_a(null);
 		                world.func_72838_d(newEntity);
 		                newEntity.func_70642_aH();
 		                if (monsterName != null && !monsterName.equals(""))
@@ -94,7 +92,7 @@ public class ItemMagicCandy extends ItemFood {
 						newEntity.func_70012_b(monster.field_70165_t, monster.field_70163_u, monster.field_70161_v, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 						newEntity.field_70759_as = newEntity.field_70177_z;
 		                newEntity.field_70761_aq = newEntity.field_70177_z;
-		                newEntity.func_110161_a((IEntityLivingData)null);
+		                newEntity.func_110161_a(null);
 		                world.func_72838_d(newEntity);
 		                newEntity.func_70642_aH();
 		                if (monsterName != null && !monsterName.equals(""))
@@ -137,7 +135,7 @@ public class ItemMagicCandy extends ItemFood {
             double velocityX = rnd.nextGaussian() * 0.02D;
             double velocityY = rnd.nextGaussian() * 0.02D;
             double velocityZ = rnd.nextGaussian() * 0.02D;
-            monster.field_70170_p.func_72869_a(particleName, monster.field_70165_t + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, monster.field_70163_u + 0.5D + (double)(rnd.nextFloat() * monster.field_70131_O), monster.field_70161_v + (double)(rnd.nextFloat() * monster.field_70130_N * 2.0F) - (double)monster.field_70130_N, velocityX, velocityY, velocityZ);
+            monster.field_70170_p.func_72869_a(particleName, monster.field_70165_t + rnd.nextFloat() * monster.field_70130_N * 2.0F - monster.field_70130_N, monster.field_70163_u + 0.5D + rnd.nextFloat() * monster.field_70131_O, monster.field_70161_v + rnd.nextFloat() * monster.field_70130_N * 2.0F - monster.field_70130_N, velocityX, velocityY, velocityZ);
         }
     }
 }

@@ -69,7 +69,7 @@ public abstract class EntityTameable extends EntityAnimal {
 			double velocityX = this.field_70146_Z.nextGaussian() * 0.02D;
 			double velocityY = this.field_70146_Z.nextGaussian() * 0.02D;
 			double velocityZ = this.field_70146_Z.nextGaussian() * 0.02D;
-			this.field_70170_p.func_72869_a(particleName, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, velocityX, velocityY, velocityZ);
+			this.field_70170_p.func_72869_a(particleName, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velocityX, velocityY, velocityZ);
 		}
 	}
 

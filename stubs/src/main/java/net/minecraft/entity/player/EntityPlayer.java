@@ -41,7 +41,7 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 		itemstack = this.field_71071_by.func_70448_g();
 		if (itemstack != null && itemstack.field_77994_a <= 0) {
-			this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, (ItemStack)null);
+			this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, null);
 		}
 		return flag;
 	}

@@ -16,7 +16,7 @@ public abstract class RenderLiving extends Render {
 	}
 
 	protected float func_77044_a(EntityLivingBase par1EntityLivingBase, float par2) {
-		return (float)par1EntityLivingBase.field_70173_aa + par2;
+		return par1EntityLivingBase.field_70173_aa + par2;
 	}
 
 	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {
